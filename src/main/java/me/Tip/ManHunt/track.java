@@ -1,0 +1,49 @@
+package me.Tip.ManHunt;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class track implements CommandExecutor {
+
+	public String nameone;
+
+	public Player player;
+
+	public Player player2;
+
+	public Location location;
+
+	reloader Reload;
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (label.equalsIgnoreCase("Track")) {
+			// With no target name, returning false makes Bukkit show the usage message.
+			if (args.length == 0) {
+				return false;
+			}
+			
+			setVariables(sender, args);
+			
+			// Keeps the name, not the Player, so the reloader looks up the target again on each
+			// run.
+			reloader.nametwo = args[0];
+			// The sender becomes the hunter, replacing any earlier pair.
+			reloader.player = player2;	
+
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	private void setVariables(CommandSender sender, String[] args) {
+		player = Bukkit.getPlayer(args[0]);
+		player2 = (Player) sender;
+		location = player.getLocation();
+	}
+}
