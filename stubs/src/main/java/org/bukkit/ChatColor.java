@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-	DARK_RED('4'), RED('c'), GOLD('6'), BOLD('l'), ITALIC('o');
-
-	char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	DARK_RED, RED, GOLD, BOLD, ITALIC;
 
 	@Override
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "4c6lo".charAt(ordinal());
 	}
 }

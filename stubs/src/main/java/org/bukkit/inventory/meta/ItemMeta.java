@@ -1,10 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.inventory.meta;
 
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import org.bukkit.inventory.ItemFlag;
 
