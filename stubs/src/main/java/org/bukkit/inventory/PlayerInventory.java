@@ -7,13 +7,9 @@ public class PlayerInventory {
 
 	public List<ItemStack> items = new ArrayList<>();
 
-	public HashMap<Integer, ItemStack> addItem(ItemStack item) {
-		HashMap<Integer, ItemStack> left = new HashMap<>();
+	public void addItem(ItemStack item) {
 		if (items.size() < 36) {
 			items.add(item);
-		} else {
-			left.put(0, item);
 		}
-		return left;
 	}
 }

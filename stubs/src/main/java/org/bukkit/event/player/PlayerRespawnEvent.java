@@ -3,13 +3,7 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-public class PlayerRespawnEvent {
-
-	Player player;
-
-	public PlayerRespawnEvent(Player player) {
-		this.player = player;
-	}
+public record PlayerRespawnEvent(Player player) {
 
 	public Player getPlayer() {
 		return player;
