@@ -22,9 +22,13 @@ public class track implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (label.equalsIgnoreCase("Track")) {
-			// With no target name, returning false makes Bukkit show the usage message.
-			if (args.length == 0) {
+			// With no online target, returning false makes Bukkit show the usage message.
+			if (args.length == 0 || Bukkit.getPlayer(args[0]) == null) {
 				return false;
+			}
+			if (!(sender instanceof Player)) {
+				sender.sendMessage("Console can't track!");
+				return true;
 			}
 			
 			setVariables(sender, args);

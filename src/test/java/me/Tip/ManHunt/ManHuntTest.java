@@ -45,6 +45,7 @@ public class ManHuntTest {
 	@Test
 	public void track() {
 		assertFalse(type(alice, "track"));
+		assertFalse(type(alice, "track", "Nobody"));
 		assertNull(reloader.player);
 		type(alice, "track", "Bob");
 		assertSame(alice, reloader.player);
