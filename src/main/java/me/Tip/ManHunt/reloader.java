@@ -9,23 +9,23 @@ public class reloader extends BukkitRunnable {
 	/**
 	 * Static, so only one hunter and one target are tracked at a time.
 	 */
-	public static String nametwo;
+	public static String targetName;
 
-	public static Player player;
+	public static Player hunter;
 
 	@Override
 	public void run() {
 		// Nothing is tracked until /track has set a hunter.
-		if (player != null) {
+		if (hunter != null) {
 			setRun();
 		}
 	}
 
 	private void setRun() {
 		// The tracked player may have gone offline
-		Player target = Bukkit.getPlayer(nametwo);
+		Player target = Bukkit.getPlayer(targetName);
 		if (target != null) {
-			player.setCompassTarget(target.getLocation());
+			hunter.setCompassTarget(target.getLocation());
 		}
 	}
 }

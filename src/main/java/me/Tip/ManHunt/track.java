@@ -11,9 +11,9 @@ public class track implements CommandExecutor {
 
 	public String nameone;
 
-	public Player player;
+	public Player target;
 
-	public Player player2;
+	public Player hunter;
 
 	public Location location;
 
@@ -35,9 +35,9 @@ public class track implements CommandExecutor {
 			
 			// Keeps the name, not the Player, so the reloader looks up the target again on each
 			// run.
-			reloader.nametwo = args[0];
+			reloader.targetName = args[0];
 			// The sender becomes the hunter, replacing any earlier pair.
-			reloader.player = player2;	
+			reloader.hunter = hunter;	
 
 			return true;
 		} else {
@@ -46,8 +46,8 @@ public class track implements CommandExecutor {
 	}
 	
 	private void setVariables(CommandSender sender, String[] args) {
-		player = Bukkit.getPlayer(args[0]);
-		player2 = (Player) sender;
-		location = player.getLocation();
+		target = Bukkit.getPlayer(args[0]);
+		hunter = (Player) sender;
+		location = target.getLocation();
 	}
 }

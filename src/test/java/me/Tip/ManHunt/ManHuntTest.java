@@ -17,8 +17,8 @@ public class ManHuntTest {
 
 	@Before
 	public void setUp() {
-		reloader.player = null;
-		reloader.nametwo = null;
+		reloader.hunter = null;
+		reloader.targetName = null;
 		Bukkit.server = new Server();
 		plugin.onEnable();
 		alice = new Player("Alice", new Location(0, 0, 0));
@@ -46,10 +46,10 @@ public class ManHuntTest {
 	public void track() {
 		assertFalse(type(alice, "track"));
 		assertFalse(type(alice, "track", "Nobody"));
-		assertNull(reloader.player);
+		assertNull(reloader.hunter);
 		type(alice, "track", "Bob");
-		assertSame(alice, reloader.player);
-		assertEquals("Bob", reloader.nametwo);
+		assertSame(alice, reloader.hunter);
+		assertEquals("Bob", reloader.targetName);
 	}
 
 	@Test
